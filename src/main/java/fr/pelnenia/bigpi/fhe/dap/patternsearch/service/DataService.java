@@ -34,8 +34,7 @@ public class DataService {
       // Stored as ISO yyyy-MM-dd text in the server's default time zone.
       data.setCreatedDate(LocalDate.now().toString());
       data.setPartnerId(partnerID);
-      data = saveOrUpdate(data);
-      return data;
+      return saveOrUpdate(data);
   }
 
   public Data saveOrUpdate(Data data) {
